@@ -1,0 +1,6 @@
+package com.p.qlimax.unofficial;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
