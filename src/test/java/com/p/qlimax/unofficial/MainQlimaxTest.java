@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -101,7 +102,7 @@ public class MainQlimaxTest {
 	public void lineUpListsElevenArtistsAndBackCloses() {
 		Intent intent = click(page(R.string.title_section1), R.id.mButton);
 		Activity2 lineUp = Robolectric.buildActivity(Activity2.class, intent).setup().get();
-		ListAdapter rows = ((android.widget.ListView) lineUp.findViewById(R.id.listview)).getAdapter();
+		ListAdapter rows = ((ListView) lineUp.findViewById(R.id.listview)).getAdapter();
 		assertEquals(11, rows.getCount());
 		View first = rows.getView(0, null, null);
 		assertEquals("Name : A*S*Y*S", ((TextView) first.findViewById(R.id.txt)).getText().toString());
