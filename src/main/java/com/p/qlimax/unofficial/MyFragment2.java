@@ -17,6 +17,8 @@ import java.io.IOException;
  * Plays and stops the anthem from res/raw. One MediaPlayer is shared by both buttons.
  */
 public class MyFragment2 extends Fragment {
+	private MediaPlayer media;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
@@ -28,7 +30,7 @@ public class MyFragment2 extends Fragment {
 				container, false);
 		// create() returns a player that is already prepared, so the first press of play can start
 		// it without calling prepare().
-		final MediaPlayer media=MediaPlayer.create(getActivity(), R.raw.qanthem);
+		media=MediaPlayer.create(getActivity(), R.raw.qanthem);
 		media.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		media.setLooping(false);
 		Button stop=(Button) pose.findViewById(R.id.stopButton);
@@ -64,6 +66,15 @@ public class MyFragment2 extends Fragment {
 			}
 		});
 		return pose;
+	}
+
+	// Each new view gets a new player, so the old one is released with the view it belonged to.
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (media != null) {
+			media.release();
+		}
 	}
 	
 }

@@ -31,11 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainQlimaxTest {
+	private ActivityController<MainQlimax> controller;
 	private MainQlimax main;
 	private ShadowMediaPlayer player;
 
@@ -46,7 +48,8 @@ public class MainQlimaxTest {
 		ShadowMediaPlayer.setCreateListener((created, shadow) -> player = shadow);
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		main = Robolectric.buildActivity(MainQlimax.class, launcher).setup().get();
+		controller = Robolectric.buildActivity(MainQlimax.class, launcher).setup();
+		main = controller.get();
 	}
 
 	/** Selects the pager's page by its title and returns that page's view. */
@@ -175,6 +178,10 @@ public class MainQlimaxTest {
 		assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
 		assertEquals(3, ShadowToast.shownToastCount());
 		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+		// Turning the screen builds a new page; the playing anthem goes with the old one.
+		ShadowMediaPlayer playing = player;
+		main = controller.recreate().get();
+		assertEquals(ShadowMediaPlayer.State.END, playing.getState());
 	}
 
 	@Test
