@@ -38,11 +38,11 @@ public class MyFragment1 extends Fragment {
 		mLinearLayout = (LinearLayout) inflater.inflate(R.layout.main,
 				container, false);
 		Button mButton = (Button) mLinearLayout.findViewById(R.id.mButton);
-		TextView holdi = (TextView) mLinearLayout.findViewById(R.id.textView3);
+		TextView disclaimerText = (TextView) mLinearLayout.findViewById(R.id.textView3);
 		goB=(Button) mLinearLayout.findViewById(R.id.buttonGo);
-		holdi.setTextColor(Color.parseColor("#FFFFFF"));
-		String mQ="Disclaimer: \nThis (unofficial) application is not endoresed or affiliated with Q-Dance. \n All images from this app are © of their respective owners. \n If you feel that this application violates the fair use guidelines \n or if you have feedback or you found a bug \n please contact us at contact@fanmaker.example. \n This is a fan made app by: Fanmaker. \ngreat love to all my hardstyle/hardcore people! \n See you all at Qlimax!! \n";
-		holdi.setText(mQ);
+		disclaimerText.setTextColor(Color.parseColor("#FFFFFF"));
+		String disclaimer="Disclaimer: \nThis (unofficial) application is not endoresed or affiliated with Q-Dance. \n All images from this app are © of their respective owners. \n If you feel that this application violates the fair use guidelines \n or if you have feedback or you found a bug \n please contact us at contact@fanmaker.example. \n This is a fan made app by: Fanmaker. \ngreat love to all my hardstyle/hardcore people! \n See you all at Qlimax!! \n";
+		disclaimerText.setText(disclaimer);
 		goB.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View arg0) {
 				// The toast is shown before the activity starts, so it stays visible over the new

@@ -22,19 +22,19 @@ public class MyFragment2 extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		LinearLayout pose;
+		LinearLayout mLinearLayout;
 		if (container == null) {
 			return null;
 		}
-		pose = (LinearLayout) inflater.inflate(R.layout.fragment2hold,
+		mLinearLayout = (LinearLayout) inflater.inflate(R.layout.fragment2hold,
 				container, false);
 		// create() returns a player that is already prepared, so the first press of play can start
 		// it without calling prepare().
 		media=MediaPlayer.create(getActivity(), R.raw.qanthem);
 		media.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		media.setLooping(false);
-		Button stop=(Button) pose.findViewById(R.id.stopButton);
-		Button play=(Button) pose.findViewById(R.id.playButton);
+		Button stop=(Button) mLinearLayout.findViewById(R.id.stopButton);
+		Button play=(Button) mLinearLayout.findViewById(R.id.playButton);
 		stop.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class MyFragment2 extends Fragment {
 				}
 			}
 		});
-		return pose;
+		return mLinearLayout;
 	}
 
 	// Each new view gets a new player, so the old one is released with the view it belonged to.

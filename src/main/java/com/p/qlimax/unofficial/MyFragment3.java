@@ -16,7 +16,7 @@ public class MyFragment3 extends Fragment {
 	    @Override
 	    public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	            Bundle savedInstanceState) {
-	        ScrollView mLinear;
+	        ScrollView mScrollView;
 	        // With no parent container the fragment is not being placed in a layout, so no view is
 	        // built.
 	        if (container == null) {
@@ -24,12 +24,12 @@ public class MyFragment3 extends Fragment {
 	        }
 	        // The root of fragment3 must be a ScrollView, or this cast fails. The scrolling comes
 	        // from that root, so the text can be far longer than the screen.
-	        mLinear = (ScrollView) inflater.inflate(
+	        mScrollView = (ScrollView) inflater.inflate(
 	                R.layout.fragment3, container, false);
-	        TextView holdit = (TextView) mLinear.findViewById(R.id.textView4);
+	        TextView infoText = (TextView) mScrollView.findViewById(R.id.textView4);
 	        // The colour is set in code, so it overrides any text colour given in the layout for
 	        // textView4.
-	        holdit.setTextColor(Color.parseColor("#FFFFFF"));
+	        infoText.setTextColor(Color.parseColor("#FFFFFF"));
 	                // The whole page is one string built by concatenation. Sections are marked
 	                // with ~~Title~~ headings and separated by runs of \n, since the TextView
 	                // shows the text as it is with no other formatting. To add, remove or reorder
@@ -38,7 +38,7 @@ public class MyFragment3 extends Fragment {
 	                // be tapped, because nothing here turns it into a link. The content is fixed
 	                // at build time and is not loaded from anywhere. Changing it means editing
 	                // this string and rebuilding.
-	                String my="\n\nPRACTICAL INFO\n\nAddress\nGelreDome\nBatavierenweg 25\n6841 HN Arnhem\nThe Netherlands\n\n~~Public Transport~~\nAre you traveling to Qlimax using Public Transport? \nPlan your trip on 9292.nl, from your \nhome to Arnhem central train station.\nA shuttle bus service will be ready \nto take you to the GelreDome.\n\n"+
+	                String info="\n\nPRACTICAL INFO\n\nAddress\nGelreDome\nBatavierenweg 25\n6841 HN Arnhem\nThe Netherlands\n\n~~Public Transport~~\nAre you traveling to Qlimax using Public Transport? \nPlan your trip on 9292.nl, from your \nhome to Arnhem central train station.\nA shuttle bus service will be ready \nto take you to the GelreDome.\n\n"+
 	        "Roadworks\n\n On November 24th and 25th, there will not be any train traffic \navailable between Utrecht Central station and Driebergen-Zeist train station \ndue to planned renovation work at Utrecht Central station.\n As a result, trains will not run between Utrecht Central station \nand Arnhem train station. The NS has arranged extra buses \n between Utrecht Central station and Driebergen-Zeist train station. \nPlease plan for at least an extra 30 minutes of travel time in your schedule.\n\n\nWhen traveling to Qlimax by train, get to/from the GelreDome\nvia ‘s-Hertogenbosch train station.\n Travelling via ‘s-Hertogenbosch station is easier,\n but please account for an extra 45 minutes of travel time.\n\nOn Sunday, extra trains will run from ‘s-Hertogenbosch \ntrain station to Utrecht Central station. \nThe trains will also run to The Hague Central station,\nSchiphol Airport train station, and Amsterdam Central station.\nThese stations are reachable without any transfers.\n\n"+
 	"\nThe advice is not to buy any tickets via the illegal circuit,\nas there is a big chance they are fake.\nAttention! Your ticket will indicate an entrance (E, Q or VIP).\nYou have to enter via the entrance as stated on your ticket. \nYou cannot enter the event via any other entrance.\n\n\n"+
 	        		"~~Times~~\nThe doors of the GelreDome open at 9PM \nand Qlimax will be finished at 7AM Sunday\n"+"morning.The first DJ set starts at 10PM, \nso make sure you're on time to not miss\nanything of the show!\n\n\n"+
@@ -86,10 +86,10 @@ public class MyFragment3 extends Fragment {
 	        					
 	        // setText is called once per view creation. The string is rebuilt each time
 	        // onCreateView runs.
-	        holdit.setText(my);
+	        infoText.setText(info);
 	        
 	        
-	        return mLinear;
+	        return mScrollView;
 	    }
 
 }
