@@ -56,8 +56,8 @@ public class Webact3 extends Activity {
 		Intent intent;
 		boolean isHandled = false;
 		Uri uri = Uri.parse(url);
-		String uriTLD = uri.getHost();
-		if (uriTLD.equals("https://mobile.twitter.com/search/realtime/%23QL12")) {
+		String uriHost = uri.getHost();
+		if (uriHost.equals("https://mobile.twitter.com/search/realtime/%23QL12")) {
 
 			isHandled = true;
 		} else {
